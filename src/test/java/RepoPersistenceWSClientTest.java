@@ -282,6 +282,8 @@ public class RepoPersistenceWSClientTest {
         Workflow nested = new Workflow();
         nested.setUriId("wf-nested");
         nested.setName("nested flow");
+        Operation nestedStep = operation("check", parameter("report", dataType("dt-nested", taxon("tx-nested", taxon("tx-nested-child")))));
+        nested.getWorkflowNodes().add(nestedStep);
         workflow.getNestedWorkflows().add(nested);
         WorkflowQualityInstance speed = new WorkflowQualityInstance();
         speed.setValue("fast");
@@ -307,6 +309,7 @@ public class RepoPersistenceWSClientTest {
         Workflow nestedBack = only(back.getNestedWorkflows());
         assertEquals("wf-nested", nestedBack.getUriId());
         assertEquals("nested flow", nestedBack.getName());
+        assertOperation(nestedStep, only(nestedBack.getWorkflowNodes()));
         WorkflowQualityInstance speedBack = only(back.getWorkflowQualities());
         assertEquals("fast", speedBack.getValue());
         assertEquals("speed", speedBack.getQuality().getName());

@@ -1000,8 +1000,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
         org.apache.axiom.om.OMElement wrapper = factory.createOMElement("saveService",
             "http://teldara.org/repo/client/RepoPersistence/RepoPersistence","");
             wrapper.declareDefaultNamespace("http://teldara.org/repo/client/RepoPersistence/RepoPersistence");
-            // Only saveService declares the binding's mapping namespaces on the wrapper, because
-            // it is the only method here that puts a JiBX-marshalled object into the request.
+            // Like the other save methods, saveService declares the binding's mapping namespaces on
+            // the wrapper, because it puts a JiBX-marshalled object into the request.
             addMappingNamespaces(factory,wrapper,"http://teldara.org/repo/client/RepoPersistence/RepoPersistence","");
             wrapper.declareNamespace(factory.createOMNamespace("http://teldara.org/repo/client/RepoPersistence/RepoPersistence",""));
         env.getBody().addChild(wrapper);

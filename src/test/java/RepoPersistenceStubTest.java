@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -8,6 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.axis2.AxisFault;
+import org.apache.axis2.transport.http.HTTPConstants;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.teldara.repo.model.Service;
 import org.teldara.repo.model.ServiceQuality;
 import org.teldara.repo.model.TypeTaxon;
 import org.teldara.repo.model.Workflow;
+import org.teldara.repo.service.ManagerFault;
 import org.teldara.repo.service.RepoPersistenceCallbackHandler;
 import org.teldara.repo.service.RepoPersistenceStub;
 
@@ -24,7 +27,7 @@ import com.sun.net.httpserver.HttpServer;
 
 /**
  * The start forms of RepoPersistenceStub against the stand-in server, each answered through a
- * callback handler that records what it receives.
+ * callback handler that records what it receives, and the stub's use of pooled connections.
  */
 public class RepoPersistenceStubTest {
     static HttpServer server;
@@ -144,6 +147,26 @@ public class RepoPersistenceStubTest {
         stub.startdeleteTypeTaxon("tx-never-saved", recorder);
         AxisFault fault = (AxisFault) recorder.await("receiveErrordeleteTypeTaxon");
         assertEquals("no typeTaxon kept under tx-never-saved", fault.getMessage());
+    }
+
+    @Test(timeout = 60000)
+    public void eachCallHandsItsPooledConnectionBack() throws Exception {
+        RepoPersistenceStub pooled = new RepoPersistenceStub("http://localhost:" + server.getAddress().getPort() + "/axis2/services/RepoPersistence");
+        pooled._getServiceClient().getOptions().setProperty(HTTPConstants.REUSE_HTTP_CLIENT, Boolean.TRUE);
+        // The pool lends two connections to a host, so a kind of call that keeps its connection
+        // leaves the third round waiting.
+        for (int round = 0; round < 3; round++) {
+            assertNull(pooled.retrieveTypeTaxon("tx-never-saved"));
+            try {
+                pooled.deleteTypeTaxon("tx-never-saved");
+                fail("deleting what is not kept must fault");
+            } catch (ManagerFault expected) {
+            }
+            pooled.startretrieveTypeTaxon("tx-never-saved", recorder);
+            assertNull(recorder.await("receiveResultretrieveTypeTaxon"));
+            pooled.startdeleteTypeTaxon("tx-never-saved", recorder);
+            recorder.await("receiveErrordeleteTypeTaxon");
+        }
     }
 
     /** Records each callback as its method name and what it was given. */

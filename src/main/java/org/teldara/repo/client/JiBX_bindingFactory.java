@@ -45,7 +45,7 @@ public class JiBX_bindingFactory implements IBindingFactory {
 			"", "http://www.w3.org/XML/1998/namespace", "http://www.w3.org/2001/XMLSchema-instance", "http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "http://teldara.org/repo/model"
 		};
 		m_prefixes = new String[] {
-			"", "xsi", "ns1", "ns2"
+			"", "xml", "xsi", "ns1", "ns2"
 		};
 		// There is one slot per mapping. Only slot 0, the ExceptionData mapping, gets a global
 		// element, "manager", in the RepoPersistence namespace; the other slots stay null.

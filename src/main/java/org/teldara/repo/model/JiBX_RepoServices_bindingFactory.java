@@ -113,6 +113,7 @@ public class JiBX_RepoServices_bindingFactory implements org.jibx.runtime.IBindi
      */
     private String[] m_prefixes = new String[] {
         "",
+        "xml",
         "xsi",
         null,
     };

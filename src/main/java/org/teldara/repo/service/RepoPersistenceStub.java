@@ -244,6 +244,23 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
     }
 
     /**
+     * Hands the connection of a finished call back to its transport, once the reply or fault has
+     * been read. A pooled HTTP client lends only a few connections to a host, so calls that kept
+     * theirs would leave later calls waiting. A call that failed before it was sent has no
+     * transport to release.
+     */
+    private static void cleanupTransport(MessageContext messageContext) {
+        try {
+            if (messageContext.getTransportOut() != null) {
+                messageContext.getTransportOut().getSender().cleanup(messageContext);
+            }
+        } catch (AxisFault e) {
+            // The caller already has the call's result or fault, which a failed release must not
+            // replace.
+        }
+    }
+
+    /**
     * Delete a workflow identified by the given URI ID.
     *
                                         * @param uriId
@@ -260,6 +277,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
             ) throws RemoteException
      ,ManagerFault
      {
+                final MessageContext _messageContext = new MessageContext();
                 try{
               // Position of deleteWorkflow in _operations. It must point at that operation's
               // entry, as 0, 2, 3, 12, 17 and 18 must in the other methods.
@@ -276,7 +294,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 
                 
                 SOAPEnvelope env = null;
-                final MessageContext _messageContext = new MessageContext();
 
                 
                                     env = createEnvelope(_operationClient.getOptions());
@@ -330,6 +347,10 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                }
                throw new RuntimeException("Unexpected exception type: "+outex.getClass().getName(), outex);
              }
+             finally
+             {
+               cleanupTransport(_messageContext);
+             }
           
 
         return;
@@ -357,6 +378,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                ) throws RemoteException
             ,ManagerFault{
+                final MessageContext _messageContext = new MessageContext();
                 try{
               int _opIndex = 0;
 
@@ -369,7 +391,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 
                 
                 SOAPEnvelope env = null;
-                final MessageContext _messageContext = new MessageContext();
 
                 
                                     env = createEnvelope(_operationClient.getOptions());
@@ -429,6 +450,10 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                }
                throw new RuntimeException("Unexpected exception type: "+outex.getClass().getName(), outex);
              }
+             finally
+             {
+               cleanupTransport(_messageContext);
+             }
          }
 
      /**
@@ -450,6 +475,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                ) throws RemoteException
             ,ManagerFault{
+                final MessageContext _messageContext = new MessageContext();
                 try{
               int _opIndex = 2;
 
@@ -462,7 +488,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 
                 
                 SOAPEnvelope env = null;
-                final MessageContext _messageContext = new MessageContext();
 
                 
                                     env = createEnvelope(_operationClient.getOptions());
@@ -539,6 +564,10 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                }
                throw new RuntimeException("Unexpected exception type: "+outex.getClass().getName(), outex);
              }
+             finally
+             {
+               cleanupTransport(_messageContext);
+             }
          }
 
      /**
@@ -560,6 +589,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                ) throws RemoteException
             ,ManagerFault{
+                final MessageContext _messageContext = new MessageContext();
                 try{
               int _opIndex = 3;
 
@@ -572,7 +602,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 
                 
                 SOAPEnvelope env = null;
-                final MessageContext _messageContext = new MessageContext();
 
                 
                                     env = createEnvelope(_operationClient.getOptions());
@@ -617,6 +646,10 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                }
                throw new RuntimeException("Unexpected exception type: "+outex.getClass().getName(), outex);
              }
+             finally
+             {
+               cleanupTransport(_messageContext);
+             }
          }
 
      /**
@@ -639,6 +672,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                ) throws RemoteException
             ,ManagerFault{
+                final MessageContext _messageContext = new MessageContext();
                 try{
               int _opIndex = 12;
 
@@ -651,7 +685,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 
                 
                 SOAPEnvelope env = null;
-                final MessageContext _messageContext = new MessageContext();
 
                 
                                     env = createEnvelope(_operationClient.getOptions());
@@ -718,6 +751,10 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                }
                throw new RuntimeException("Unexpected exception type: "+outex.getClass().getName(), outex);
              }
+             finally
+             {
+               cleanupTransport(_messageContext);
+             }
          }
 
      /**
@@ -739,6 +776,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                ) throws RemoteException
             ,ManagerFault{
+                final MessageContext _messageContext = new MessageContext();
                 try{
               int _opIndex = 17;
 
@@ -751,7 +789,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 
                 
                 SOAPEnvelope env = null;
-                final MessageContext _messageContext = new MessageContext();
 
                 
                                     env = createEnvelope(_operationClient.getOptions());
@@ -807,6 +844,10 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                }
                throw new RuntimeException("Unexpected exception type: "+outex.getClass().getName(), outex);
              }
+             finally
+             {
+               cleanupTransport(_messageContext);
+             }
          }
 
      /**
@@ -829,6 +870,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                ) throws RemoteException
             ,ManagerFault{
+                final MessageContext _messageContext = new MessageContext();
                 try{
               int _opIndex = 18;
 
@@ -841,7 +883,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 
                 
                 SOAPEnvelope env = null;
-                final MessageContext _messageContext = new MessageContext();
 
                 
                                     env = createEnvelope(_operationClient.getOptions());
@@ -909,13 +950,19 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                }
                throw new RuntimeException("Unexpected exception type: "+outex.getClass().getName(), outex);
              }
+             finally
+             {
+               cleanupTransport(_messageContext);
+             }
          }
 
      
 
     public TypeTaxon retrieveTypeTaxon(java.lang.String uriId)
         throws java.rmi.RemoteException,ManagerFault
-     {      try{
+     {
+        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+        try{
         // Position 15 in _operations must be the retrieveTypeTaxon operation, matching the action
         // set below.
         int _opIndex = 15;
@@ -947,7 +994,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
         // Headers configured on the service client are added only after the body is complete and
         // before the envelope is handed to the message context.
         _serviceClient.addHeadersToEnvelope(env);
-        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
         _messageContext.setEnvelope(env);
         _operationClient.addMessageContext(_messageContext);
         // Passing true makes this call wait for the reply, so the inbound message context can be
@@ -980,6 +1026,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
           }
       // The cause is kept, so the original exception stays reachable through getCause.
       throw new java.lang.RuntimeException("Unexpected exception type: " + outex.getClass().getName(),outex);
+    } finally {
+        cleanupTransport(_messageContext);
     }
     }
 
@@ -989,7 +1037,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      */
     public void saveService(Service service)
         throws java.rmi.RemoteException,ManagerFault
-     {      try{
+     {
+        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+        try{
         int _opIndex = 4;
         javax.xml.namespace.QName opname = _operations[_opIndex].getName();
         org.apache.axis2.client.OperationClient _operationClient = _serviceClient.createClient(opname);
@@ -1025,7 +1075,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
             }
         }
         _serviceClient.addHeadersToEnvelope(env);
-        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
         _messageContext.setEnvelope(env);
         _operationClient.addMessageContext(_messageContext);
         // For void operations the call's result is only that no exception was thrown. The response
@@ -1037,6 +1086,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
            throw (ManagerFault)outex;
           }
       throw new java.lang.RuntimeException("Unexpected exception type: " + outex.getClass().getName(),outex);
+    } finally {
+        cleanupTransport(_messageContext);
     }
     }
 
@@ -1045,7 +1096,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      */
     public void deleteFunctionalCategory(java.lang.String name)
         throws java.rmi.RemoteException,ManagerFault
-     {      try{
+     {
+        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+        try{
         int _opIndex = 13;
         javax.xml.namespace.QName opname = _operations[_opIndex].getName();
         org.apache.axis2.client.OperationClient _operationClient = _serviceClient.createClient(opname);
@@ -1065,7 +1118,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
         wrapper.addChild(child);
         }
         _serviceClient.addHeadersToEnvelope(env);
-        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
         _messageContext.setEnvelope(env);
         _operationClient.addMessageContext(_messageContext);
         _operationClient.execute(true);
@@ -1075,6 +1127,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
            throw (ManagerFault)outex;
           }
       throw new java.lang.RuntimeException("Unexpected exception type: " + outex.getClass().getName(),outex);
+    } finally {
+        cleanupTransport(_messageContext);
     }
     }
 
@@ -1084,7 +1138,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      */
     public Service retrieveServiceByUriId(java.lang.String uriId)
         throws java.rmi.RemoteException,ManagerFault
-     {      try{
+     {
+        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+        try{
         int _opIndex = 5;
         javax.xml.namespace.QName opname = _operations[_opIndex].getName();
         org.apache.axis2.client.OperationClient _operationClient = _serviceClient.createClient(opname);
@@ -1104,7 +1160,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
         wrapper.addChild(child);
         }
         _serviceClient.addHeadersToEnvelope(env);
-        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
         _messageContext.setEnvelope(env);
         _operationClient.addMessageContext(_messageContext);
         _operationClient.execute(true);
@@ -1129,6 +1184,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
            throw (ManagerFault)outex;
           }
       throw new java.lang.RuntimeException("Unexpected exception type: " + outex.getClass().getName(),outex);
+    } finally {
+        cleanupTransport(_messageContext);
     }
     }
 
@@ -1137,7 +1194,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      */
     public void deleteTypeTaxon(java.lang.String uriId)
         throws java.rmi.RemoteException,ManagerFault
-     {      try{
+     {
+        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+        try{
         int _opIndex = 16;
         javax.xml.namespace.QName opname = _operations[_opIndex].getName();
         org.apache.axis2.client.OperationClient _operationClient = _serviceClient.createClient(opname);
@@ -1157,7 +1216,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
         wrapper.addChild(child);
         }
         _serviceClient.addHeadersToEnvelope(env);
-        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
         _messageContext.setEnvelope(env);
         _operationClient.addMessageContext(_messageContext);
         _operationClient.execute(true);
@@ -1167,6 +1225,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
            throw (ManagerFault)outex;
           }
       throw new java.lang.RuntimeException("Unexpected exception type: " + outex.getClass().getName(),outex);
+    } finally {
+        cleanupTransport(_messageContext);
     }
     }
 
@@ -1175,7 +1235,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      */
     public void deleteService(java.lang.String lsid)
         throws java.rmi.RemoteException,ManagerFault
-     {      try{
+     {
+        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+        try{
         int _opIndex = 7;
         javax.xml.namespace.QName opname = _operations[_opIndex].getName();
         org.apache.axis2.client.OperationClient _operationClient = _serviceClient.createClient(opname);
@@ -1195,7 +1257,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
         wrapper.addChild(child);
         }
         _serviceClient.addHeadersToEnvelope(env);
-        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
         _messageContext.setEnvelope(env);
         _operationClient.addMessageContext(_messageContext);
         _operationClient.execute(true);
@@ -1205,6 +1266,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
            throw (ManagerFault)outex;
           }
       throw new java.lang.RuntimeException("Unexpected exception type: " + outex.getClass().getName(),outex);
+    } finally {
+        cleanupTransport(_messageContext);
     }
     }
 
@@ -1214,7 +1277,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      */
     public DataType retrieveDataTypeByUriId(java.lang.String uriId)
         throws java.rmi.RemoteException,ManagerFault
-     {      try{
+     {
+        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+        try{
         int _opIndex = 1;
         javax.xml.namespace.QName opname = _operations[_opIndex].getName();
         org.apache.axis2.client.OperationClient _operationClient = _serviceClient.createClient(opname);
@@ -1234,7 +1299,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
         wrapper.addChild(child);
         }
         _serviceClient.addHeadersToEnvelope(env);
-        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
         _messageContext.setEnvelope(env);
         _operationClient.addMessageContext(_messageContext);
         _operationClient.execute(true);
@@ -1258,6 +1322,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
            throw (ManagerFault)outex;
           }
       throw new java.lang.RuntimeException("Unexpected exception type: " + outex.getClass().getName(),outex);
+    } finally {
+        cleanupTransport(_messageContext);
     }
     }
 
@@ -1267,7 +1333,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      */
     public void deleteServiceQuality(java.lang.String name)
         throws java.rmi.RemoteException,ManagerFault
-     {      try{
+     {
+        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+        try{
         int _opIndex = 19;
         javax.xml.namespace.QName opname = _operations[_opIndex].getName();
         org.apache.axis2.client.OperationClient _operationClient = _serviceClient.createClient(opname);
@@ -1287,7 +1355,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
         wrapper.addChild(child);
         }
         _serviceClient.addHeadersToEnvelope(env);
-        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
         _messageContext.setEnvelope(env);
         _operationClient.addMessageContext(_messageContext);
         _operationClient.execute(true);
@@ -1297,6 +1364,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
            throw (ManagerFault)outex;
           }
       throw new java.lang.RuntimeException("Unexpected exception type: " + outex.getClass().getName(),outex);
+    } finally {
+        cleanupTransport(_messageContext);
     }
     }
 
@@ -1306,7 +1375,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      */
     public java.util.List retrieveServiceByFunctionalCategory(java.lang.String catUriId)
         throws java.rmi.RemoteException,ManagerFault
-     {      try{
+     {
+        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
+        try{
         int _opIndex = 6;
         javax.xml.namespace.QName opname = _operations[_opIndex].getName();
         org.apache.axis2.client.OperationClient _operationClient = _serviceClient.createClient(opname);
@@ -1326,7 +1397,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
         wrapper.addChild(child);
         }
         _serviceClient.addHeadersToEnvelope(env);
-        org.apache.axis2.context.MessageContext _messageContext = new org.apache.axis2.context.MessageContext();
         _messageContext.setEnvelope(env);
         _operationClient.addMessageContext(_messageContext);
         _operationClient.execute(true);
@@ -1354,6 +1424,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
            throw (ManagerFault)outex;
           }
       throw new java.lang.RuntimeException("Unexpected exception type: " + outex.getClass().getName(),outex);
+    } finally {
+        cleanupTransport(_messageContext);
     }
     }
 
@@ -1363,6 +1435,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      * sends an empty saveFunctionalCategory wrapper and does not need the binding factory.
      */
     public void saveFunctionalCategory(org.teldara.repo.model.FunctionalCategory category) throws java.rmi.RemoteException, org.teldara.repo.service.ManagerFault {
+        org.apache.axis2.context.MessageContext messageContext = new org.apache.axis2.context.MessageContext();
         try {
             org.apache.axis2.client.OperationClient operationClient =
                 _serviceClient.createClient(_operations[11].getName());
@@ -1371,7 +1444,6 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
             // being returned as a normal response.
             operationClient.getOptions().setExceptionToBeThrownOnSOAPFault(true);
 
-            org.apache.axis2.context.MessageContext messageContext = new org.apache.axis2.context.MessageContext();
             org.apache.axiom.soap.SOAPEnvelope env =
                 createEnvelope(operationClient.getOptions());
             org.apache.axiom.soap.SOAPFactory factory =
@@ -1432,6 +1504,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 throw new java.lang.RuntimeException("Unexpected exception type: "
                     + converted.getClass().getName(), converted);
             }
+        } finally {
+            cleanupTransport(messageContext);
         }
     }
 
@@ -1440,13 +1514,13 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      * selects the TypeTaxon mapping.
      */
     public void saveTypeTaxon(org.teldara.repo.model.TypeTaxon typeTaxon) throws java.rmi.RemoteException, org.teldara.repo.service.ManagerFault {
+        org.apache.axis2.context.MessageContext messageContext = new org.apache.axis2.context.MessageContext();
         try {
             org.apache.axis2.client.OperationClient operationClient =
                 _serviceClient.createClient(_operations[14].getName());
             operationClient.getOptions().setAction("urn:saveTypeTaxon");
             operationClient.getOptions().setExceptionToBeThrownOnSOAPFault(true);
 
-            org.apache.axis2.context.MessageContext messageContext = new org.apache.axis2.context.MessageContext();
             org.apache.axiom.soap.SOAPEnvelope env =
                 createEnvelope(operationClient.getOptions());
             org.apache.axiom.soap.SOAPFactory factory =
@@ -1492,6 +1566,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 throw new java.lang.RuntimeException("Unexpected exception type: "
                     + converted.getClass().getName(), converted);
             }
+        } finally {
+            cleanupTransport(messageContext);
         }
     }
 
@@ -1500,13 +1576,13 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      * workflow element. A null uriId sends the wrapper without a uriId child.
      */
     public org.teldara.repo.model.Workflow retrieveWorkflowByUriId(java.lang.String uriId) throws java.rmi.RemoteException, org.teldara.repo.service.ManagerFault {
+        org.apache.axis2.context.MessageContext messageContext = new org.apache.axis2.context.MessageContext();
         try {
             org.apache.axis2.client.OperationClient operationClient =
                 _serviceClient.createClient(_operations[9].getName());
             operationClient.getOptions().setAction("urn:retrieveWorkflowByUriId");
             operationClient.getOptions().setExceptionToBeThrownOnSOAPFault(true);
 
-            org.apache.axis2.context.MessageContext messageContext = new org.apache.axis2.context.MessageContext();
             org.apache.axiom.soap.SOAPEnvelope env =
                 createEnvelope(operationClient.getOptions());
             org.apache.axiom.soap.SOAPFactory factory =
@@ -1575,6 +1651,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 throw new java.lang.RuntimeException("Unexpected exception type: "
                     + converted.getClass().getName(), converted);
             }
+        } finally {
+            cleanupTransport(messageContext);
         }
     }
 
@@ -1583,13 +1661,13 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
      * retrieveWorkflowByUriId uses to read the reply.
      */
     public void saveWorkflow(org.teldara.repo.model.Workflow workflow) throws java.rmi.RemoteException, org.teldara.repo.service.ManagerFault {
+        org.apache.axis2.context.MessageContext messageContext = new org.apache.axis2.context.MessageContext();
         try {
             org.apache.axis2.client.OperationClient operationClient =
                 _serviceClient.createClient(_operations[8].getName());
             operationClient.getOptions().setAction("urn:saveWorkflow");
             operationClient.getOptions().setExceptionToBeThrownOnSOAPFault(true);
 
-            org.apache.axis2.context.MessageContext messageContext = new org.apache.axis2.context.MessageContext();
             org.apache.axiom.soap.SOAPEnvelope env =
                 createEnvelope(operationClient.getOptions());
             org.apache.axiom.soap.SOAPFactory factory =
@@ -1635,6 +1713,8 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 throw new java.lang.RuntimeException("Unexpected exception type: "
                     + converted.getClass().getName(), converted);
             }
+        } finally {
+            cleanupTransport(messageContext);
         }
     }
 
@@ -1701,6 +1781,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                         uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence",
                             "deleteWorkflowResponse");
                         callback.receiveResultdeleteWorkflow();
+                        cleanupTransport(_messageContext);
                     } catch (java.lang.Exception e) {
                         // Parsing failures are sent to the same error method as transport errors,
                         // so the handler gets exactly one of result or error from this path.
@@ -1710,6 +1791,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                 public void onError(java.lang.Exception error) {
                     callback.receiveErrordeleteWorkflow(error);
+                    cleanupTransport(_messageContext);
                 }
             });
 
@@ -1802,6 +1884,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                         uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence",
                             "saveDataTypeResponse");
                         callback.receiveResultsaveDataType();
+                        cleanupTransport(_messageContext);
                     } catch (java.lang.Exception e) {
                         onError(e);
                     }
@@ -1809,6 +1892,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                 public void onError(java.lang.Exception error) {
                     callback.receiveErrorsaveDataType(error);
+                    cleanupTransport(_messageContext);
                 }
             });
 
@@ -1901,6 +1985,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                                 "dataTypeList");
                         }
                         callback.receiveResultretrieveDataTypeByTypeTaxon(dataTypeList);
+                        cleanupTransport(_messageContext);
                     } catch (java.lang.Exception e) {
                         onError(e);
                     }
@@ -1908,6 +1993,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                 public void onError(java.lang.Exception error) {
                     callback.receiveErrorretrieveDataTypeByTypeTaxon(error);
+                    cleanupTransport(_messageContext);
                 }
             });
 
@@ -2016,7 +2102,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                             // The handler call sits inside the try block. If
                             // receiveResultdeleteDataType throws, onError runs as well, so the
                             // handler sees both a result and an error.
-                            _callback.receiveResultdeleteDataType();                        } 
+                            _callback.receiveResultdeleteDataType();
+                            cleanupTransport(_messageContext);
+                        }
                         catch (Exception e) {
                             onError(e);
                         }
@@ -2024,6 +2112,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                     public void onError(Exception e) {
                         _callback.receiveErrordeleteDataType(e);
+                        cleanupTransport(_messageContext);
                     }
                 });
 
@@ -2133,6 +2222,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                             // in startdeleteDataType.
                             _callback.receiveResultretrieveFunctionalCategory(
                                     object);
+                            cleanupTransport(_messageContext);
                         } 
                         catch (Exception e) {
                             onError(e);
@@ -2141,6 +2231,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                     public void onError(Exception e) {
                         _callback.receiveErrorretrieveFunctionalCategory(e);
+                        cleanupTransport(_messageContext);
                     }
                 });
 
@@ -2247,7 +2338,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                             uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "saveServiceQualityResponse");
                             // As in startdeleteDataType, an exception thrown by the handler is
                             // also reported through onError.
-                            _callback.receiveResultsaveServiceQuality();                        } 
+                            _callback.receiveResultsaveServiceQuality();
+                            cleanupTransport(_messageContext);
+                        }
                         catch (Exception e) {
                             onError(e);
                         }
@@ -2255,6 +2348,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                     public void onError(Exception e) {
                         _callback.receiveErrorsaveServiceQuality(e);
+                        cleanupTransport(_messageContext);
                     }
                 });
 
@@ -2353,6 +2447,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                             }
                             _callback.receiveResultretrieveServiceQuality(
                                     object);
+                            cleanupTransport(_messageContext);
                         } 
                         catch (Exception e) {
                             onError(e);
@@ -2361,6 +2456,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                     public void onError(Exception e) {
                         _callback.receiveErrorretrieveServiceQuality(e);
+                        cleanupTransport(_messageContext);
                     }
                 });
 
@@ -2457,6 +2553,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                             }
                             _callback.receiveResultretrieveTypeTaxon(
                                     object);
+                            cleanupTransport(_messageContext);
                         } 
                         catch (Exception e) {
                             onError(e);
@@ -2465,6 +2562,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                     public void onError(Exception e) {
                         _callback.receiveErrorretrieveTypeTaxon(e);
+                        cleanupTransport(_messageContext);
                     }
                 });
 
@@ -2564,7 +2662,9 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                             uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "saveServiceResponse");
                             // A handler exception here also reaches receiveErrorsaveService
                             // through onError.
-                            _callback.receiveResultsaveService();                        } 
+                            _callback.receiveResultsaveService();
+                            cleanupTransport(_messageContext);
+                        }
                         catch (Exception e) {
                             onError(e);
                         }
@@ -2572,6 +2672,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
 
                     public void onError(Exception e) {
                         _callback.receiveErrorsaveService(e);
+                        cleanupTransport(_messageContext);
                     }
                 });
 
@@ -2659,6 +2760,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                         // carries no data. Finding the wrapper is what counts as success.
                         uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "deleteFunctionalCategoryResponse");
                         _callback.receiveResultdeleteFunctionalCategory();
+                        cleanupTransport(_messageContext);
                     } catch(Exception e) {
                         // Any exception while reading the response is routed to onError, so the
                         // handler gets receiveError instead of a result. This includes an
@@ -2669,6 +2771,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                 }
                 public void onError(Exception e) {
                     _callback.receiveErrordeleteFunctionalCategory(e);
+                    cleanupTransport(_messageContext);
                 }
             });
 
@@ -2760,12 +2863,14 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                             uctx.parsePastCurrentEndTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "service");
                         }
                         _callback.receiveResultretrieveServiceByUriId(service);
+                        cleanupTransport(_messageContext);
                     } catch(Exception e) {
                         onError(e);
                     }
                 }
                 public void onError(Exception e) {
                     _callback.receiveErrorretrieveServiceByUriId(e);
+                    cleanupTransport(_messageContext);
                 }
             });
 
@@ -2843,12 +2948,14 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                         // condition.
                         uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "deleteTypeTaxonResponse");
                         _callback.receiveResultdeleteTypeTaxon();
+                        cleanupTransport(_messageContext);
                     } catch(Exception e) {
                         onError(e);
                     }
                 }
                 public void onError(Exception e) {
                     _callback.receiveErrordeleteTypeTaxon(e);
+                    cleanupTransport(_messageContext);
                 }
             });
 
@@ -2926,12 +3033,14 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                         // condition.
                         uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "deleteServiceResponse");
                         _callback.receiveResultdeleteService();
+                        cleanupTransport(_messageContext);
                     } catch(Exception e) {
                         onError(e);
                     }
                 }
                 public void onError(Exception e) {
                     _callback.receiveErrordeleteService(e);
+                    cleanupTransport(_messageContext);
                 }
             });
 
@@ -3015,12 +3124,14 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                             uctx.parsePastCurrentEndTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "dataType");
                         }
                         _callback.receiveResultretrieveDataTypeByUriId(dataType);
+                        cleanupTransport(_messageContext);
                     } catch(Exception e) {
                         onError(e);
                     }
                 }
                 public void onError(Exception e) {
                     _callback.receiveErrorretrieveDataTypeByUriId(e);
+                    cleanupTransport(_messageContext);
                 }
             });
 
@@ -3098,12 +3209,14 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                         // condition.
                         uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "deleteServiceQualityResponse");
                         _callback.receiveResultdeleteServiceQuality();
+                        cleanupTransport(_messageContext);
                     } catch(Exception e) {
                         onError(e);
                     }
                 }
                 public void onError(Exception e) {
                     _callback.receiveErrordeleteServiceQuality(e);
+                    cleanupTransport(_messageContext);
                 }
             });
 
@@ -3191,6 +3304,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                      uctx.parsePastCurrentEndTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence","serviceList");
                   }
                   _callback.receiveResultretrieveServiceByFunctionalCategory((serviceList));
+                  cleanupTransport(_messageContext);
                }
                catch (java.lang.Exception e)
                {
@@ -3200,6 +3314,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
             public void onError(java.lang.Exception e)
             {
                _callback.receiveErrorretrieveServiceByFunctionalCategory(e);
+               cleanupTransport(_messageContext);
             }
          };
          _operationClient.setCallback(_internalCallback);
@@ -3294,6 +3409,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                   // element was present.
                   uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence","saveFunctionalCategoryResponse");
                   _callback.receiveResultsaveFunctionalCategory();
+                  cleanupTransport(_messageContext);
                }
                catch (java.lang.Exception e)
                {
@@ -3303,6 +3419,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
             public void onError(java.lang.Exception e)
             {
                _callback.receiveErrorsaveFunctionalCategory(e);
+               cleanupTransport(_messageContext);
             }
          };
          _operationClient.setCallback(_internalCallback);
@@ -3377,6 +3494,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                   final org.jibx.runtime.impl.UnmarshallingContext uctx = getNewUnmarshalContext(result);
                   uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence","saveTypeTaxonResponse");
                   _callback.receiveResultsaveTypeTaxon();
+                  cleanupTransport(_messageContext);
                }
                catch (java.lang.Exception e)
                {
@@ -3386,6 +3504,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
             public void onError(java.lang.Exception e)
             {
                _callback.receiveErrorsaveTypeTaxon(e);
+               cleanupTransport(_messageContext);
             }
          };
          _operationClient.setCallback(_internalCallback);
@@ -3462,6 +3581,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                      uctx.parsePastCurrentEndTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence","workflow");
                   }
                   _callback.receiveResultretrieveWorkflowByUriId((workflow));
+                  cleanupTransport(_messageContext);
                }
                catch (java.lang.Exception e)
                {
@@ -3471,6 +3591,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
             public void onError(java.lang.Exception e)
             {
                _callback.receiveErrorretrieveWorkflowByUriId(e);
+               cleanupTransport(_messageContext);
             }
          };
          _operationClient.setCallback(_internalCallback);
@@ -3546,6 +3667,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
                   final org.jibx.runtime.impl.UnmarshallingContext uctx = getNewUnmarshalContext(result);
                   uctx.parsePastStartTag("http://teldara.org/repo/client/RepoPersistence/RepoPersistence","saveWorkflowResponse");
                   _callback.receiveResultsaveWorkflow();
+                  cleanupTransport(_messageContext);
                }
                catch (java.lang.Exception e)
                {
@@ -3555,6 +3677,7 @@ public class RepoPersistenceStub extends Stub implements RepoPersistence {
             public void onError(java.lang.Exception e)
             {
                _callback.receiveErrorsaveWorkflow(e);
+               cleanupTransport(_messageContext);
             }
          };
          _operationClient.setCallback(_internalCallback);

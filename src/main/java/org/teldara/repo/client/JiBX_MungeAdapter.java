@@ -438,7 +438,6 @@ public abstract class JiBX_MungeAdapter {
 		// index starts at -1 because it is incremented before use, so the first pass reads slot 0
 		// and an empty array writes nothing.
 		int index = -1;
-		MarshallingContext context = ctx;
 		while (true) {
 			index += 1;
 			if (index - obj.length >= 0) {
@@ -447,7 +446,7 @@ public abstract class JiBX_MungeAdapter {
 			byte value = obj[index];
 			// Each byte becomes its own imageByte element, so the output holds one element per
 			// byte.
-			context = context.element(4, "imageByte", Utility.serializeByte(value));
+			ctx.element(4, "imageByte", Utility.serializeByte(value));
 		}
 		ctx.popObject();
 	}

@@ -52,16 +52,8 @@ public class ArgumentSyntax {
 	 */
 	public final ArgumentSyntax JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		String syntaxText = ctx.parseElementText("http://teldara.org/repo/model", "syntax", null);
-		if (syntaxText == null) {
-			syntaxText = null;
-		}
-		syntax = syntaxText;
-		String typeText = ctx.parseElementText("http://teldara.org/repo/model", "argumentType", null);
-		if (typeText == null) {
-			typeText = null;
-		}
-		argumentType = typeText;
+		syntax = ctx.parseElementText("http://teldara.org/repo/model", "syntax", null);
+		argumentType = ctx.parseElementText("http://teldara.org/repo/model", "argumentType", null);
 		ctx.popObject();
 		return this;
 	}
@@ -78,12 +70,11 @@ public class ArgumentSyntax {
 	 */
 	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		MarshallingContext context = ctx;
 		if (syntax != null) {
-			context = context.element(4, "syntax", syntax);
+			ctx.element(4, "syntax", syntax);
 		}
 		if (argumentType != null) {
-			context.element(4, "argumentType", argumentType);
+			ctx.element(4, "argumentType", argumentType);
 		}
 		ctx.popObject();
 	}

@@ -66,11 +66,7 @@ public class CompuResource {
 
 	public final CompuResource JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		String hostText = ctx.parseElementText("http://teldara.org/repo/model", "host", null);
-		if (hostText == null) {
-			hostText = null;
-		}
-		host = hostText;
+		host = ctx.parseElementText("http://teldara.org/repo/model", "host", null);
 		ctx.popObject();
 		return this;
 	}

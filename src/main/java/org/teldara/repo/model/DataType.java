@@ -2,7 +2,6 @@ package org.teldara.repo.model;
 
 import java.sql.Timestamp;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -113,23 +112,11 @@ public class DataType {
 	 */
 	public final DataType JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		String nameText = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
-		if (nameText == null) {
-			nameText = null;
-		}
-		name = nameText;
-		String formatText = ctx.parseElementText("http://teldara.org/repo/model", "format", null);
-		if (formatText == null) {
-			formatText = null;
-		}
-		format = formatText;
-		String uriText = ctx.parseElementText("http://teldara.org/repo/model", "uriId", null);
-		if (uriText == null) {
-			uriText = null;
-		}
-		uriId = uriText;
+		name = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
+		format = ctx.parseElementText("http://teldara.org/repo/model", "format", null);
+		uriId = ctx.parseElementText("http://teldara.org/repo/model", "uriId", null);
 		// A missing taxon element clears any earlier taxon rather than keeping it.
-		if (((IUnmarshallingContext) ctx).isAt("http://teldara.org/repo/model", "taxon")) {
+		if (ctx.isAt("http://teldara.org/repo/model", "taxon")) {
 			ctx.parseToStartTag("http://teldara.org/repo/model", "taxon");
 			TypeTaxon parsedTaxon;
 			// the taxon is only created when at least one of its attributes is present
@@ -161,36 +148,34 @@ public class DataType {
 
 	public final void JiBX_binding_marshalAttr_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		MarshallingContext context = ctx.attribute(0, "id", Utility.serializeLong(id))
+		ctx.attribute(0, "id", Utility.serializeLong(id))
 				.attribute(0, "primitiveType", Utility.serializeInt(primitiveType));
 		// created is left out when null, matching the optional read; version is written after it.
 		if (created != null) {
-			context = context.attribute(0, "created", Utility.serializeTimestamp(created));
+			ctx.attribute(0, "created", Utility.serializeTimestamp(created));
 		}
-		context.attribute(0, "version", Utility.serializeInt(version));
+		ctx.attribute(0, "version", Utility.serializeInt(version));
 		ctx.popObject();
 	}
 
 	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		MarshallingContext context = ctx;
 		if (name != null) {
-			context = context.element(4, "name", name);
+			ctx.element(4, "name", name);
 		}
 		if (format != null) {
-			context = context.element(4, "format", format);
+			ctx.element(4, "format", format);
 		}
 		if (uriId != null) {
-			context.element(4, "uriId", uriId);
+			ctx.element(4, "uriId", uriId);
 		}
 		// The taxon gets its own start tag, attributes, content and end tag; its attributes must
 		// go in before closeStartContent.
 		if (this.taxon != null) {
-			TypeTaxon currentTaxon = this.taxon;
 			ctx.startTagAttributes(4, "taxon");
-			currentTaxon.JiBX_binding_marshalAttr_1_0(ctx);
+			this.taxon.JiBX_binding_marshalAttr_1_0(ctx);
 			ctx.closeStartContent();
-			currentTaxon.JiBX_binding_marshal(ctx);
+			this.taxon.JiBX_binding_marshal(ctx);
 			ctx.endTag(4, "taxon");
 		}
 		ctx.popObject();

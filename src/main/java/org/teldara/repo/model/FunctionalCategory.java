@@ -99,21 +99,9 @@ public class FunctionalCategory {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public final FunctionalCategory JiBX_binding_unmarshal(UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		String nameText = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
-		if (nameText == null) {
-			nameText = null;
-		}
-		name = nameText;
-		String descriptionText = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
-		if (descriptionText == null) {
-			descriptionText = null;
-		}
-		description = descriptionText;
-		String uriText = ctx.parseElementText("http://teldara.org/repo/model", "uriId", null);
-		if (uriText == null) {
-			uriText = null;
-		}
-		uriId = uriText;
+		name = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
+		description = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
+		uriId = ctx.parseElementText("http://teldara.org/repo/model", "uriId", null);
 		// The current set is reused when present; only a null set is replaced before
 		// JiBX_MungeAdapter fills it.
 		Set childSet = this.children;
@@ -138,15 +126,14 @@ public class FunctionalCategory {
 	 */
 	public final void JiBX_binding_marshal(MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(this);
-		MarshallingContext context = ctx;
 		if (name != null) {
-			context = context.element(4, "name", name);
+			ctx.element(4, "name", name);
 		}
 		if (description != null) {
-			context = context.element(4, "description", description);
+			ctx.element(4, "description", description);
 		}
 		if (uriId != null) {
-			context.element(4, "uriId", uriId);
+			ctx.element(4, "uriId", uriId);
 		}
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_12(children, ctx);
 		ctx.popObject();

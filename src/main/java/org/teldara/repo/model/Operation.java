@@ -100,22 +100,13 @@ public class Operation {
 	{
 		ctx.pushObject(this);
 		// access field name
-		String s1 = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
-		if (s1 == null)
-			s1 = null;
 		// The element order here must match the marshal side, because elements are read one after
 		// another.
-		this.name = s1;
+		this.name = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
 		// access field description
-		String s2 = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
-		if (s2 == null)
-			s2 = null;
-		this.description = s2;
+		this.description = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
 		// access field help
-		String s3 = ctx.parseElementText("http://teldara.org/repo/model", "help", null);
-		if (s3 == null)
-			s3 = null;
-		this.help = s3;
+		this.help = ctx.parseElementText("http://teldara.org/repo/model", "help", null);
 		// A list already in place is reused and a new one is made only when the field is null. The
 		// list the adapter returns is stored back.
 		List list = this.parameters;
@@ -139,16 +130,15 @@ public class Operation {
 	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException
 	{
 		ctx.pushObject(this);
-		MarshallingContext context = ctx;
 		// Elements that are null are left out, and the unmarshal side accepts them as missing.
 		if (this.name != null) {
-			context = context.element(4, "name", this.name);
+			ctx.element(4, "name", this.name);
 		}
 		if (this.description != null) {
-			context = context.element(4, "description", this.description);
+			ctx.element(4, "description", this.description);
 		}
 		if (this.help != null) {
-			context.element(4, "help", this.help);
+			ctx.element(4, "help", this.help);
 		}
 		// Parameters are always written after help, matching the read order.
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_8(this.parameters, ctx);

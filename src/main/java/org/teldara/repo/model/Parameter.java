@@ -80,21 +80,9 @@ public class Parameter {
 	public final  Parameter JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx)  throws JiBXException
 	{
 		ctx.pushObject(this);
-		String nameText = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
-		if (nameText == null) {
-			nameText = null;
-		}
-		this.name = nameText;
-		String descriptionText = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
-		if (descriptionText == null) {
-			descriptionText = null;
-		}
-		this.description = descriptionText;
-		String inputText = ctx.parseElementText("http://teldara.org/repo/model", "input", null);
-		if (inputText == null) {
-			inputText = null;
-		}
-		this.input = inputText;
+		this.name = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
+		this.description = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
+		this.input = ctx.parseElementText("http://teldara.org/repo/model", "input", null);
 		// syntax is optional. If it is missing, any earlier value is cleared; if it is present, an
 		// existing instance is reused instead of replaced.
 		if (ctx.isAt("http://teldara.org/repo/model", "syntax")) {
@@ -150,41 +138,36 @@ public class Parameter {
 		ctx.pushObject(this);
 		ctx.attribute(0, "id", Utility.serializeLong(this.id));
 		ctx.popObject();
-		return;
 	}
 	
 	public final  void JiBX_binding_marshal_1_0(MarshallingContext ctx)  throws JiBXException
 	{
 		ctx.pushObject(this);
-		MarshallingContext context = ctx;
 		if (this.name != null) {
-			context = context.element(4, "name", this.name);
+			ctx.element(4, "name", this.name);
 		}
 		if (this.description != null) {
-			context = context.element(4, "description", this.description);
+			ctx.element(4, "description", this.description);
 		}
 		if (this.input != null) {
-			context.element(4, "input", this.input);
+			ctx.element(4, "input", this.input);
 		}
 		// Each nested element is written as start tag, then attributes, then close start tag, then
 		// body, then end tag, in the same order unmarshal reads.
 		if (this.syntax!= null) {
-			ArgumentSyntax syntaxValue = this.syntax;
 			ctx.startTagAttributes(4, "syntax");
-			syntaxValue.JiBX_binding_marshalAttr_1_0(ctx);
+			this.syntax.JiBX_binding_marshalAttr_1_0(ctx);
 			ctx.closeStartContent();
-			syntaxValue.JiBX_binding_marshal_1_0(ctx);
+			this.syntax.JiBX_binding_marshal_1_0(ctx);
 			ctx.endTag(4, "syntax");
 		}
 		if (this.dataType!= null) {
-			DataType dataTypeValue = this.dataType;
 			ctx.startTagAttributes(4, "dataType");
-			dataTypeValue.JiBX_binding_marshalAttr_1_0(ctx);
+			this.dataType.JiBX_binding_marshalAttr_1_0(ctx);
 			ctx.closeStartContent();
-			dataTypeValue.JiBX_binding_marshal_1_0(ctx);
+			this.dataType.JiBX_binding_marshal_1_0(ctx);
 			ctx.endTag(4, "dataType");
 		}
 		ctx.popObject();
-		return;
 	}
 }

@@ -188,35 +188,17 @@ public class Service {
 	{
 		ctx.pushObject(this);
 		// access field name
-		String s1 = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
-		if (s1 == null)
-			s1 = null;
-		this.name = s1;
+		this.name = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
 		// access field description
-		String s2 = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
-		if (s2 == null)
-			s2 = null;
-		this.description = s2;
+		this.description = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
 		// access field help
-		String s3 = ctx.parseElementText("http://teldara.org/repo/model", "help", null);
-		if (s3 == null)
-			s3 = null;
-		this.help = s3;
+		this.help = ctx.parseElementText("http://teldara.org/repo/model", "help", null);
 		// access field author
-		String s4 = ctx.parseElementText("http://teldara.org/repo/model", "author", null);
-		if (s4 == null)
-			s4 = null;
-		this.author = s4;
+		this.author = ctx.parseElementText("http://teldara.org/repo/model", "author", null);
 		// access field authority
-		String s5 = ctx.parseElementText("http://teldara.org/repo/model", "authority", null);
-		if (s5 == null)
-			s5 = null;
-		this.authority = s5;
+		this.authority = ctx.parseElementText("http://teldara.org/repo/model", "authority", null);
 		// access field uriId
-		String s6 = ctx.parseElementText("http://teldara.org/repo/model", "uriId", null);
-		if (s6 == null)
-			s6 = null;
-		this.uriId = s6;
+		this.uriId = ctx.parseElementText("http://teldara.org/repo/model", "uriId", null);
 		// Each collection already in place is passed to the adapter instead of being replaced, and
 		// a new one is made only when the field is null. The adapter's result is stored back.
 		List operationList = this.operations;
@@ -248,10 +230,7 @@ public class Service {
 		// access field functionalCategories
 		this.functionalCategories = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_7(categorySet, ctx);
 		// access field serviceType
-		String s7 = ctx.parseElementText("http://teldara.org/repo/model", "serviceType", null);
-		if (s7 == null)
-			s7 = null;
-		this.serviceType = s7;
+		this.serviceType = ctx.parseElementText("http://teldara.org/repo/model", "serviceType", null);
 		ctx.popObject();
 		return this;
 	}
@@ -261,37 +240,36 @@ public class Service {
 		ctx.pushObject(this);
 		// id and version are always written. created is written only when it is not null, which
 		// mirrors its optional read.
-		MarshallingContext context = ctx.attribute(0, "id", Utility.serializeLong(this.id));
+		ctx.attribute(0, "id", Utility.serializeLong(this.id));
 		if (this.created != null)
 		{
-			context = context.attribute(0, "created", Utility.serializeTimestamp(this.created));
+			ctx.attribute(0, "created", Utility.serializeTimestamp(this.created));
 		}
-		context.attribute(0, "version", Utility.serializeInt(this.version));
+		ctx.attribute(0, "version", Utility.serializeInt(this.version));
 		ctx.popObject();
 	}
 	
 	public final void JiBX_binding_marshal_1_0(MarshallingContext ctx) throws JiBXException
 	{
 		ctx.pushObject(this);
-		MarshallingContext context = ctx;
 		// Null text fields are left out. Their order here must match the read order in unmarshal.
 		if (this.name != null) {
-			context = context.element(4, "name", this.name);
+			ctx.element(4, "name", this.name);
 		}
 		if (this.description != null) {
-			context = context.element(4, "description", this.description);
+			ctx.element(4, "description", this.description);
 		}
 		if (this.help != null) {
-			context = context.element(4, "help", this.help);
+			ctx.element(4, "help", this.help);
 		}
 		if (this.author != null) {
-			context = context.element(4, "author", this.author);
+			ctx.element(4, "author", this.author);
 		}
 		if (this.authority != null) {
-			context = context.element(4, "authority", this.authority);
+			ctx.element(4, "authority", this.authority);
 		}
 		if (this.uriId != null) {
-			context = context.element(4, "uriId", this.uriId);
+			ctx.element(4, "uriId", this.uriId);
 		}
 		// Collections are written in the same order they are read: operations, locations,
 		// qualities, categories.
@@ -301,7 +279,7 @@ public class Service {
 		JiBX_MungeAdapter.JiBX_binding_marshal_1_12(this.functionalCategories, ctx);
 		// Written last, after the collections, to match the read order.
 		if (this.serviceType != null) {
-			context.element(4, "serviceType", this.serviceType);
+			ctx.element(4, "serviceType", this.serviceType);
 		}
 		ctx.popObject();
 	}

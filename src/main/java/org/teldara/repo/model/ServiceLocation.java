@@ -77,51 +77,39 @@ public class ServiceLocation {
         ctx.pushTrackedObject(this);
         // id and mainProvider are required attributes; a missing or non-numeric value makes the
         // read throw JiBXException.
-        this.id = ctx.attributeLong((String) null, "id");
-        this.mainProvider = ctx.attributeInt((String) null, "mainProvider");
+        this.id = ctx.attributeLong(null, "id");
+        this.mainProvider = ctx.attributeInt(null, "mainProvider");
         ctx.popObject();
         return this;
     }
 
     public final org.teldara.repo.model.ServiceLocation JiBX_binding_unmarshal_1_0(
             org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        Object obj_item;
-        Object ret_obj = this;
         ctx.pushObject(this);
         // opt text
-        obj_item = ctx.parseElementText("http://teldara.org/repo/model", "endpointUri", null);
-        if (obj_item == null) {
-            obj_item = null;
-        }
-        endpointUri = (String) obj_item;
+        endpointUri = ctx.parseElementText("http://teldara.org/repo/model", "endpointUri", null);
         // opt text
-        obj_item = ctx.parseElementText("http://teldara.org/repo/model", "serviceStatus", null);
-        if (obj_item == null) {
-            obj_item = null;
-        }
-        serviceStatus = (String) obj_item;
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://teldara.org/repo/model",
-                "compuResource")) {
+        serviceStatus = ctx.parseElementText("http://teldara.org/repo/model", "serviceStatus", null);
+        if (ctx.isAt("http://teldara.org/repo/model", "compuResource")) {
             ctx.parseToStartTag("http://teldara.org/repo/model", "compuResource");
-            org.teldara.repo.model.CompuResource new_id = null;
             // An existing CompuResource is filled in place instead of being replaced by a new
             // instance.
-            new_id = (org.teldara.repo.model.CompuResource) compuResource;
-            if (new_id == null) {
-                new_id = CompuResource.JiBX_binding_newinstance_1_0(ctx);
+            org.teldara.repo.model.CompuResource compuResourceValue = compuResource;
+            if (compuResourceValue == null) {
+                compuResourceValue = CompuResource.JiBX_binding_newinstance_1_0(ctx);
             }
             // Attributes belong to the start tag, so they are read before moving past it.
-            new_id = new_id.JiBX_binding_unmarshalAttr_1_0(ctx);
-            compuResource = new_id;
+            compuResourceValue = compuResourceValue.JiBX_binding_unmarshalAttr_1_0(ctx);
+            compuResource = compuResourceValue;
             ctx.parsePastStartTag("http://teldara.org/repo/model", "compuResource");
-            new_id.JiBX_binding_unmarshal_1_0(ctx);
+            compuResourceValue.JiBX_binding_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://teldara.org/repo/model", "compuResource");
         } else {
             // Without a compuResource element any earlier value is cleared.
-            compuResource = (org.teldara.repo.model.CompuResource) null;
+            compuResource = null;
         }
         ctx.popObject();
-        return (org.teldara.repo.model.ServiceLocation) ret_obj;
+        return this;
     }
 
     public final void JiBX_binding_marshalAttr_1_0(org.jibx.runtime.impl.MarshallingContext ctx)
@@ -139,7 +127,6 @@ public class ServiceLocation {
      */
     public final void JiBX_binding_marshal_1_0(org.jibx.runtime.impl.MarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
-        org.teldara.repo.model.CompuResource attval_;
         ctx.pushObject(this);
         if (endpointUri != null) {
             ctx.element(4, "endpointUri", endpointUri);
@@ -147,11 +134,11 @@ public class ServiceLocation {
         if (serviceStatus != null) {
             ctx.element(4, "serviceStatus", serviceStatus);
         }
-        if ((attval_ = compuResource) != null) {
+        if (compuResource != null) {
             ctx.startTagAttributes(4, "compuResource");
-            attval_.JiBX_binding_marshalAttr_1_0(ctx);
+            compuResource.JiBX_binding_marshalAttr_1_0(ctx);
             ctx.closeStartContent();
-            attval_.JiBX_binding_marshal_1_0(ctx);
+            compuResource.JiBX_binding_marshal_1_0(ctx);
             ctx.endTag(4, "compuResource");
         }
         ctx.popObject();

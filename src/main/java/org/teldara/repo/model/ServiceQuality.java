@@ -45,30 +45,20 @@ public class ServiceQuality {
         ctx.pushTrackedObject(this);
         // id is a required attribute; reading fails with JiBXException when it is missing or not a
         // number.
-        this.id = ctx.attributeLong((String) null, "id");
+        this.id = ctx.attributeLong(null, "id");
         ctx.popObject();
         return this;
     }
 
     public final org.teldara.repo.model.ServiceQuality JiBX_binding_unmarshal_1_0(
             org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        Object obj_item;
-        Object ret_obj = this;
         ctx.pushObject(this);
         // opt text
-        obj_item = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
-        if (obj_item == null) {
-            obj_item = null;
-        }
-        name = (String) obj_item;
+        name = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
         // opt text
-        obj_item = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
-        if (obj_item == null) {
-            obj_item = null;
-        }
-        description = (String) obj_item;
+        description = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
         ctx.popObject();
-        return (org.teldara.repo.model.ServiceQuality) ret_obj;
+        return this;
     }
 
     public final void JiBX_binding_marshalAttr_1_0(org.jibx.runtime.impl.MarshallingContext ctx)

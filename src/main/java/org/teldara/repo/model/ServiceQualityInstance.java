@@ -58,47 +58,40 @@ public class ServiceQualityInstance {
             org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(this);
         // id is required; a missing or non-numeric attribute throws JiBXException.
-        this.id = ctx.attributeLong((String) null, "id");
+        this.id = ctx.attributeLong(null, "id");
         ctx.popObject();
         return this;
     }
 
     public final org.teldara.repo.model.ServiceQualityInstance JiBX_binding_unmarshal_1_0(
             org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        Object obj_item;
-        Object ret_obj = this;
         ctx.pushObject(this);
         // opt text
-        obj_item = ctx.parseElementText("http://teldara.org/repo/model", "value", null);
-        if (obj_item == null) {
-            obj_item = null;
-        }
-        value = (String) obj_item;
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://teldara.org/repo/model",
-                "quality")) {
+        value = ctx.parseElementText("http://teldara.org/repo/model", "value", null);
+        if (ctx.isAt("http://teldara.org/repo/model", "quality")) {
             ctx.parseToStartTag("http://teldara.org/repo/model", "quality");
-            org.teldara.repo.model.ServiceQuality new_id = null;
+            org.teldara.repo.model.ServiceQuality qualityValue = null;
             // A quality element without an id attribute yields a null quality; its content is then
             // skipped up to the end tag.
-            if (ctx.hasAttribute((String) null, "id")) {
+            if (ctx.hasAttribute(null, "id")) {
                 // An existing quality object is updated in place rather than replaced.
-                new_id = (org.teldara.repo.model.ServiceQuality) quality;
-                if (new_id == null) {
-                    new_id = ServiceQuality.JiBX_binding_newinstance_1_0(ctx);
+                qualityValue = quality;
+                if (qualityValue == null) {
+                    qualityValue = ServiceQuality.JiBX_binding_newinstance_1_0(ctx);
                 }
-                new_id = new_id.JiBX_binding_unmarshalAttr_1_0(ctx);
+                qualityValue = qualityValue.JiBX_binding_unmarshalAttr_1_0(ctx);
             }
-            quality = new_id;
+            quality = qualityValue;
             ctx.parsePastStartTag("http://teldara.org/repo/model", "quality");
-            if (new_id != null)
-                new_id.JiBX_binding_unmarshal_1_0(ctx);
+            if (qualityValue != null)
+                qualityValue.JiBX_binding_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://teldara.org/repo/model", "quality");
         } else {
             // Without a quality element any earlier quality is cleared.
-            quality = (org.teldara.repo.model.ServiceQuality) null;
+            quality = null;
         }
         ctx.popObject();
-        return (org.teldara.repo.model.ServiceQualityInstance) ret_obj;
+        return this;
     }
 
     public final void JiBX_binding_marshalAttr_1_0(org.jibx.runtime.impl.MarshallingContext ctx)
@@ -110,18 +103,17 @@ public class ServiceQualityInstance {
 
     public final void JiBX_binding_marshal_1_0(org.jibx.runtime.impl.MarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
-        org.teldara.repo.model.ServiceQuality attval_;
         ctx.pushObject(this);
         if (value != null) {
             ctx.element(4, "value", value);
         }
         // The quality element always carries its id attribute, so it reads back as an object
         // rather than null.
-        if ((attval_ = quality) != null) {
+        if (quality != null) {
             ctx.startTagAttributes(4, "quality");
-            attval_.JiBX_binding_marshalAttr_1_0(ctx);
+            quality.JiBX_binding_marshalAttr_1_0(ctx);
             ctx.closeStartContent();
-            attval_.JiBX_binding_marshal_1_0(ctx);
+            quality.JiBX_binding_marshal_1_0(ctx);
             ctx.endTag(4, "quality");
         }
         ctx.popObject();

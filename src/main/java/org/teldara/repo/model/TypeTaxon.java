@@ -123,48 +123,34 @@ public class TypeTaxon {
     public final org.teldara.repo.model.TypeTaxon JiBX_binding_unmarshalAttr_1_0(
             org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(this);
-        this.id = ctx.attributeLong((String) null, "id");
+        this.id = ctx.attributeLong(null, "id");
         // id and mainTaxon are required attributes; reading throws JiBXException when either is
         // missing or malformed.
-        this.mainTaxon = ctx.attributeBoolean((String) null, "mainTaxon");
+        this.mainTaxon = ctx.attributeBoolean(null, "mainTaxon");
         ctx.popObject();
         return this;
     }
 
     public final org.teldara.repo.model.TypeTaxon JiBX_binding_unmarshal(
             org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        Object obj_item;
-        Object ret_obj = this;
         ctx.pushObject(this);
         // opt text
-        obj_item = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
-        if (obj_item == null) {
-            obj_item = null;
-        }
-        name = (String) obj_item;
+        name = ctx.parseElementText("http://teldara.org/repo/model", "name", null);
         // opt text
-        obj_item = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
-        if (obj_item == null) {
-            obj_item = null;
-        }
-        description = (String) obj_item;
+        description = ctx.parseElementText("http://teldara.org/repo/model", "description", null);
         // opt text
-        obj_item = ctx.parseElementText("http://teldara.org/repo/model", "uriId", null);
-        if (obj_item == null) {
-            obj_item = null;
-        }
-        uriId = (String) obj_item;
+        uriId = ctx.parseElementText("http://teldara.org/repo/model", "uriId", null);
         // ref set
-        java.util.Set new_id = (java.util.Set) children;
-        if (new_id == null) {
-            new_id = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
+        java.util.Set childSet = children;
+        if (childSet == null) {
+            childSet = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(ctx);
         }
-        new_id = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(new_id, ctx);
+        childSet = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_0(childSet, ctx);
         // The set is assigned directly, not through setChildren, so this method sets no parent
         // links; call updateParenthood afterwards.
-        children = new_id;
+        children = childSet;
         ctx.popObject();
-        return (org.teldara.repo.model.TypeTaxon) ret_obj;
+        return this;
     }
 
     public final void JiBX_binding_marshalAttr_1_0(org.jibx.runtime.impl.MarshallingContext ctx)

@@ -58,49 +58,42 @@ public class WorkflowQualityInstance {
             org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(this);
         // id is required; a missing or non-numeric attribute throws JiBXException.
-        this.id = ctx.attributeLong((String) null, "id");
+        this.id = ctx.attributeLong(null, "id");
         ctx.popObject();
         return this;
     }
 
     public final org.teldara.repo.model.WorkflowQualityInstance JiBX_binding_unmarshal_1_0(
             org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        Object obj_item;
-        Object ret_obj = this;
         ctx.pushObject(this);
         // quality precedes value here, the reverse of ServiceQualityInstance; the marshal method
         // writes the same order.
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://teldara.org/repo/model",
-                "quality")) {
+        if (ctx.isAt("http://teldara.org/repo/model", "quality")) {
             ctx.parseToStartTag("http://teldara.org/repo/model", "quality");
-            org.teldara.repo.model.ServiceQuality new_id = null;
+            org.teldara.repo.model.ServiceQuality qualityValue = null;
             // Without an id attribute the quality stays null and its content is skipped up to the
             // end tag.
-            if (ctx.hasAttribute((String) null, "id")) {
+            if (ctx.hasAttribute(null, "id")) {
                 // An existing quality object is updated in place rather than replaced.
-                new_id = (org.teldara.repo.model.ServiceQuality) quality;
-                if (new_id == null) {
-                    new_id = ServiceQuality.JiBX_binding_newinstance_1_0(ctx);
+                qualityValue = quality;
+                if (qualityValue == null) {
+                    qualityValue = ServiceQuality.JiBX_binding_newinstance_1_0(ctx);
                 }
-                new_id = new_id.JiBX_binding_unmarshalAttr_1_0(ctx);
+                qualityValue = qualityValue.JiBX_binding_unmarshalAttr_1_0(ctx);
             }
-            quality = new_id;
+            quality = qualityValue;
             ctx.parsePastStartTag("http://teldara.org/repo/model", "quality");
-            if (new_id != null)
-                new_id.JiBX_binding_unmarshal_1_0(ctx);
+            if (qualityValue != null)
+                qualityValue.JiBX_binding_unmarshal_1_0(ctx);
             ctx.parsePastCurrentEndTag("http://teldara.org/repo/model", "quality");
         } else {
             // An absent quality element clears any earlier value.
-            quality = (org.teldara.repo.model.ServiceQuality) null;
+            quality = null;
         }
         // opt text
-        obj_item = ctx.parseElementText("http://teldara.org/repo/model", "value", null);
-        if (obj_item == null) {
-            obj_item = null;
-        }
-        value = (String) obj_item;
+        value = ctx.parseElementText("http://teldara.org/repo/model", "value", null);
         ctx.popObject();
-        return (org.teldara.repo.model.WorkflowQualityInstance) ret_obj;
+        return this;
     }
 
     public final void JiBX_binding_marshalAttr_1_0(org.jibx.runtime.impl.MarshallingContext ctx)
@@ -112,15 +105,14 @@ public class WorkflowQualityInstance {
 
     public final void JiBX_binding_marshal_1_0(org.jibx.runtime.impl.MarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
-        org.teldara.repo.model.ServiceQuality attval_;
         ctx.pushObject(this);
-        if ((attval_ = quality) != null) {
+        if (quality != null) {
             ctx.startTagAttributes(4, "quality");
             // The quality element always gets its id attribute, so it reads back as an object
             // rather than null.
-            attval_.JiBX_binding_marshalAttr_1_0(ctx);
+            quality.JiBX_binding_marshalAttr_1_0(ctx);
             ctx.closeStartContent();
-            attval_.JiBX_binding_marshal_1_0(ctx);
+            quality.JiBX_binding_marshal_1_0(ctx);
             ctx.endTag(4, "quality");
         }
         if (value != null) {

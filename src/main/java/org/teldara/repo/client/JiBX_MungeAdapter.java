@@ -32,8 +32,7 @@ public abstract class JiBX_MungeAdapter {
 	 * unchanged.
 	 */
 	public static Set JiBX_binding_newinstance_1_0(UnmarshallingContext ctx) throws JiBXException {
-		Set obj = new HashSet();
-		return obj;
+		return new HashSet();
 	}
 
 	public static Set JiBX_binding_unmarshal_1_0(Set obj, UnmarshallingContext ctx) throws JiBXException {
@@ -122,8 +121,7 @@ public abstract class JiBX_MungeAdapter {
 	 * A fresh empty ArrayList, which keeps insertion order.
 	 */
 	public static List JiBX_binding_newinstance_1_2(UnmarshallingContext ctx) throws JiBXException {
-		List obj = new ArrayList();
-		return obj;
+		return new ArrayList();
 	}
 
 	public static List JiBX_binding_unmarshal_1_3(List obj, UnmarshallingContext ctx) throws JiBXException {
@@ -327,8 +325,7 @@ public abstract class JiBX_MungeAdapter {
 	public static byte[] JiBX_binding_newinstance_1_13(UnmarshallingContext ctx) throws JiBXException {
 		// This is only the starting capacity; the reader grows it and then trims it to the number
 		// of elements read.
-		byte[] obj = new byte[16];
-		return obj;
+		return new byte[16];
 	}
 
 	// Reads repeated imageByte elements, growing the array as needed and trimming it to the count read.
@@ -342,7 +339,7 @@ public abstract class JiBX_MungeAdapter {
 			index += 1;
 			// The array grows once index reaches its current length; with 20 elements, the 16-slot
 			// array grows when index hits 16.
-			if (index - obj.length >= 0) {
+			if (index >= obj.length) {
 				obj = (byte[])Utility.growArray(obj);
 			}
 			obj[index] = value;
@@ -440,7 +437,7 @@ public abstract class JiBX_MungeAdapter {
 		int index = -1;
 		while (true) {
 			index += 1;
-			if (index - obj.length >= 0) {
+			if (index >= obj.length) {
 				break;
 			}
 			byte value = obj[index];
@@ -469,11 +466,11 @@ public abstract class JiBX_MungeAdapter {
 	public static void JiBX_binding_marshal_1_20(Set obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		for (Iterator iter = obj.iterator(); iter.hasNext();) {
-			Workflow util = (Workflow)iter.next();
+			Workflow nestedWorkflow = (Workflow)iter.next();
 			ctx.startTagNamespaces(4, "nestedWorkflow", new int[] { 4 }, new String[] { "ns2" });
-			util.JiBX_binding_marshalAttr_1_0(ctx);
+			nestedWorkflow.JiBX_binding_marshalAttr_1_0(ctx);
 			ctx.closeStartContent();
-			util.JiBX_binding_marshal(ctx);
+			nestedWorkflow.JiBX_binding_marshal(ctx);
 			ctx.endTag(4, "nestedWorkflow");
 		}
 		ctx.popObject();

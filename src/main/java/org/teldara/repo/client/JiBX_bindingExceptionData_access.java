@@ -17,7 +17,7 @@ public class JiBX_bindingExceptionData_access implements IUnmarshaller,
 	 * Reports an extension only for registry 0; every other registry index gets false.
 	 */
 	public final boolean isExtension(int registry) {
-		switch (registry - 0) {
+		switch (registry) {
 		case 0:
 			return true;
 		default:
@@ -26,9 +26,8 @@ public class JiBX_bindingExceptionData_access implements IUnmarshaller,
 	}
 
 	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-		IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
 		// Presence is decided only by a manager element in the RepoPersistence namespace.
-		return ctx.isAt("http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "manager");
+		return ictx.isAt("http://teldara.org/repo/client/RepoPersistence/RepoPersistence", "manager");
 	}
 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {

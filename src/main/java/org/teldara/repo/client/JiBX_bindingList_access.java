@@ -42,8 +42,8 @@ public class JiBX_bindingList_access implements IUnmarshaller, IMarshaller {
 	 * True only for index 1, the dataTypeList entry in the factory's class table.
 	 */
 	public final boolean isExtension(int index) {
-		switch(index-1) {
-		case 0:
+		switch (index) {
+		case 1:
 			break;
 		default:
 			return false;

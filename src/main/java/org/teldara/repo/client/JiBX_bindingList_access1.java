@@ -42,8 +42,8 @@ public class JiBX_bindingList_access1 implements IUnmarshaller, IMarshaller {
 	 * True only for index 2, the serviceList entry in the factory's class table.
 	 */
 	public final boolean isExtension(int index) {
-		switch(index-2) {
-		case 0:
+		switch (index) {
+		case 2:
 			break;
 		default:
 			return false;

@@ -284,8 +284,7 @@ public class RepoPersistenceWSClient implements RepoPersistence {
 			throws RepoException {
 		try {
 			// Service qualities are returned unchanged.
-			ServiceQuality retrieveServiceQuality = stub.retrieveServiceQuality(name);
-			return retrieveServiceQuality;
+			return stub.retrieveServiceQuality(name);
 		} catch (RemoteException e) {
 			throw new RepoException("retrieve ServiceQuality error", e);
 		} catch (ManagerFault e) {

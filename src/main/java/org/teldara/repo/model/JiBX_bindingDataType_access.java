@@ -52,8 +52,8 @@ public class JiBX_bindingDataType_access implements IUnmarshaller, IMarshaller {
      * True only for index 3.
      */
     public final boolean isExtension(int index) {
-        switch(index - 3) {
-            case 0:
+        switch (index) {
+            case 3:
                 return true;
             default:
                 return false;

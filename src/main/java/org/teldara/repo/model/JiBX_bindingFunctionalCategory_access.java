@@ -51,8 +51,8 @@ public class JiBX_bindingFunctionalCategory_access implements IUnmarshaller, IMa
      * True only for index 6.
      */
     public final boolean isExtension(int index) {
-        switch(index - 6) {
-            case 0:
+        switch (index) {
+            case 6:
                 return true;
             default:
                 return false;

@@ -52,8 +52,8 @@ public class JiBX_bindingOperation_access implements IUnmarshaller, IMarshaller 
      * True only for index 9.
      */
     public final boolean isExtension(int index) {
-        switch(index - 9) {
-            case 0:
+        switch (index) {
+            case 9:
                 return true;
             default:
                 return false;

@@ -52,8 +52,8 @@ public class JiBX_bindingServiceLocation_access implements IUnmarshaller, IMarsh
      * True only for index 11.
      */
     public final boolean isExtension(int index) {
-        switch(index - 11) {
-            case 0:
+        switch (index) {
+            case 11:
                 return true;
             default:
                 return false;

@@ -52,8 +52,8 @@ public class JiBX_bindingServiceQualityInstance_access implements IUnmarshaller,
      * True only for index 10.
      */
     public final boolean isExtension(int index) {
-        switch(index - 10) {
-            case 0:
+        switch (index) {
+            case 10:
                 return true;
             default:
                 return false;

@@ -52,8 +52,8 @@ public class JiBX_bindingServiceQuality_access implements IUnmarshaller, IMarsha
      * True only for index 8.
      */
     public final boolean isExtension(int index) {
-        switch(index - 8) {
-            case 0:
+        switch (index) {
+            case 8:
                 return true;
             default:
                 return false;

@@ -119,17 +119,17 @@ public class RepoPersistenceWSClient implements RepoPersistence {
     @Override
     public List<DataType> retrieveDataTypeByTypeTaxon(String taxonUriId) throws RepoException {
         try {
-			List<DataType> dt = stub.retrieveDataTypeByTypeTaxon(taxonUriId);
+			List<DataType> dataTypes = stub.retrieveDataTypeByTypeTaxon(taxonUriId);
 			// update taxon parenthood for all datatypes
-			if (dt == null) {
+			if (dataTypes == null) {
 				return null;
 			}
-			Iterator<DataType> dataTypeIter = dt.iterator();
+			Iterator<DataType> dataTypeIter = dataTypes.iterator();
 			while (dataTypeIter.hasNext()) {
-				DataType dt1 = dataTypeIter.next(); 
-				dt1.getTaxon().updateParenthood();
+				DataType dt = dataTypeIter.next(); 
+				dt.getTaxon().updateParenthood();
 			}
-			return dt;
+			return dataTypes;
 		} catch (RemoteException e) {
 			throw new RepoException("retrieveDataTypeByTypeTaxon error", e);
 		} catch (ManagerFault e) {
